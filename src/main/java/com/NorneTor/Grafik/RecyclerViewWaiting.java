@@ -1,0 +1,31 @@
+package com.NorneTor.Grafik;
+
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.NorneTor.NameIdentity.R;
+import com.google.android.youtube.player.YouTubeThumbnailView;
+
+/**
+ * Holds the card, title and thumbnail views of one desain_order_movie row, looked up once when the
+ * holder is created.
+ */
+public class RecyclerViewWaiting extends RecyclerView.ViewHolder{
+
+    public CardView kartu;
+    public TextView jdlVid;
+    public YouTubeThumbnailView stamentView;
+
+
+
+    public RecyclerViewWaiting(View itemView) {
+        super(itemView);
+        stamentView = (YouTubeThumbnailView) itemView.findViewById(R.id.change_images);
+        jdlVid = (TextView) itemView.findViewById(R.id.judul_pideo);
+        kartu = (CardView) itemView.findViewById(R.id.makeCard);
+    }
+
+
+}
