@@ -58,13 +58,14 @@ public class DesainOrderMovie extends RecyclerView.Adapter<RecyclerViewWaiting>{
                     @Override
                     public void onThumbnailLoaded(YouTubeThumbnailView youTubeThumbnailView, String s) {
                         // A loader here serves a single thumbnail, so it is released as soon as
-                        // that thumbnail arrives.
+                        // that thumbnail arrives or fails.
                         youTubeThumbnailLoader.release();
                     }
 
                     @Override
                     public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader.ErrorReason errorReason) {
                         Log.e(TAG, "Youtube Thumbnail Error");
+                        youTubeThumbnailLoader.release();
                     }
                 });
             }
