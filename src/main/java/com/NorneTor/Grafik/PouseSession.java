@@ -21,44 +21,44 @@ import com.google.android.youtube.player.YouTubePlayerView;
 public class PouseSession extends YouTubeBaseActivity {
 
     static final String TAG = PouseSession.class.getSimpleName();
-    private String stattus;
-    private YouTubePlayerView plaermv;
-    private InterstitialAd spandukAd;
+    private String videoId;
+    private YouTubePlayerView playerView;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pouse_session);
 
-        spandukAd = new InterstitialAd(this);
-        spandukAd.setAdUnitId(getString(R.string.intr_time));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intr_time));
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        spandukAd.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
         // Closing the interstitial finishes the activity, so the back press that showed the ad
         // still leaves the screen afterwards.
-        spandukAd.setAdListener(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 finish();
             }
         });
 
-        stattus = getIntent().getStringExtra("video_id");
-        plaermv = findViewById(R.id.start_waiting);
+        videoId = getIntent().getStringExtra("video_id");
+        playerView = findViewById(R.id.start_waiting);
 
         initializeYoutubePlayer();
     }
 
     private void initializeYoutubePlayer(){
-        plaermv.initialize(ChangeHere.DEVELOPER_KEY,new YouTubePlayer.OnInitializedListener(){
+        playerView.initialize(ChangeHere.DEVELOPER_KEY,new YouTubePlayer.OnInitializedListener(){
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
                 // A restored player keeps its own state, so the style is set and the video loaded
                 // only on a fresh start.
                 if(!wasRestored){
                     youTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
-                    youTubePlayer.loadVideo(stattus);
+                    youTubePlayer.loadVideo(videoId);
                 }
             }
 
@@ -72,8 +72,8 @@ public class PouseSession extends YouTubeBaseActivity {
     @Override
     public void onBackPressed() {
         // If the ad hasn't loaded yet, back behaves normally instead of waiting for it.
-        if (spandukAd != null && spandukAd.isLoaded()) {
-            spandukAd.show();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             super.onBackPressed();
         }

@@ -19,7 +19,7 @@ public class CardDesain extends AppCompatActivity implements View.OnClickListene
     private Toast pres_bak;
     private AdView iklanAd;
     private long logout;
-    private InterstitialAd spandukAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {

@@ -25,7 +25,7 @@ public class MainScreen extends AppCompatActivity {
 
     private RecyclerView listSet;
     private AdView iklanAd;
-    private InterstitialAd spandukAd;
+    private InterstitialAd interstitialAd;
 
 
 
