@@ -15,15 +15,15 @@ import com.google.android.youtube.player.YouTubeThumbnailView;
 public class RecyclerViewWaiting extends RecyclerView.ViewHolder{
 
     public CardView kartu;
-    public TextView jdlVid;
-    public YouTubeThumbnailView stamentView;
+    public TextView videoTitle;
+    public YouTubeThumbnailView thumbnailView;
 
 
 
     public RecyclerViewWaiting(View itemView) {
         super(itemView);
-        stamentView = (YouTubeThumbnailView) itemView.findViewById(R.id.change_images);
-        jdlVid = (TextView) itemView.findViewById(R.id.judul_pideo);
+        thumbnailView = (YouTubeThumbnailView) itemView.findViewById(R.id.change_images);
+        videoTitle = (TextView) itemView.findViewById(R.id.judul_pideo);
         kartu = (CardView) itemView.findViewById(R.id.makeCard);
     }
 

@@ -19,7 +19,7 @@ import com.google.android.youtube.player.YouTubeThumbnailView;
 import java.util.ArrayList;
 
 /**
- * Shows each SingkronMode as a card with its title (startVd) and a YouTube thumbnail of its video
+ * Shows each SingkronMode as a card with its title and a YouTube thumbnail of its video
  * id (identitas).
  */
 public class DesainOrderMovie extends RecyclerView.Adapter<RecyclerViewWaiting>{
@@ -27,11 +27,11 @@ public class DesainOrderMovie extends RecyclerView.Adapter<RecyclerViewWaiting>{
     private static final String TAG = DesainOrderMovie.class.getSimpleName();
 
     private Context context;
-    private ArrayList<SingkronMode> langsungMode;
+    private ArrayList<SingkronMode> videoList;
 
-    public DesainOrderMovie(Context context, ArrayList<SingkronMode> langsungMode) {
+    public DesainOrderMovie(Context context, ArrayList<SingkronMode> videoList) {
         this.context = context;
-        this.langsungMode = langsungMode;
+        this.videoList = videoList;
     }
 
     @Override
@@ -46,11 +46,11 @@ public class DesainOrderMovie extends RecyclerView.Adapter<RecyclerViewWaiting>{
         // The fade-in runs on every bind, including rows recycled while scrolling.
         YoYo.with(Techniques.FadeIn).playOn(holder.kartu);
 
-        final SingkronMode singkronMode = langsungMode.get(position);
-        holder.jdlVid.setText(singkronMode.getStartVd());
+        final SingkronMode singkronMode = videoList.get(position);
+        holder.videoTitle.setText(singkronMode.getTitle());
         // Each bind starts a fresh initialization. The listener uses the item captured at bind
         // time, not whatever the holder shows later.
-        holder.stamentView.initialize(ChangeHere.DEVELOPER_KEY, new YouTubeThumbnailView.OnInitializedListener() {
+        holder.thumbnailView.initialize(ChangeHere.DEVELOPER_KEY, new YouTubeThumbnailView.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, final YouTubeThumbnailLoader youTubeThumbnailLoader) {
                 youTubeThumbnailLoader.setVideo(singkronMode.getIdentitas());
@@ -80,7 +80,7 @@ public class DesainOrderMovie extends RecyclerView.Adapter<RecyclerViewWaiting>{
     @Override
     public int getItemCount() {
         // A null list counts as empty, so the RecyclerView shows no rows instead of failing.
-        return langsungMode != null ? langsungMode.size() : 0;
+        return videoList != null ? videoList.size() : 0;
     }
 
 

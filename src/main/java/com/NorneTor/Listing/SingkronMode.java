@@ -1,12 +1,12 @@
 package com.NorneTor.Listing;
 
 /**
- * One list entry. identitas is the video id given to YouTube and startVd the shown title.
+ * One list entry. identitas is the video id given to YouTube; title is shown on its card.
  * MainScreen never sets menunggu.
  */
 public class SingkronMode {
 
-    private String identitas, startVd, menunggu;
+    private String identitas, title, menunggu;
 
     public String getIdentitas() {
         return identitas;
@@ -16,12 +16,12 @@ public class SingkronMode {
         this.identitas = identitas;
     }
 
-    public String getStartVd() {
-        return startVd;
+    public String getTitle() {
+        return title;
     }
 
-    public void setStartVd(String startVd) {
-        this.startVd = startVd;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getMenunggu() {
@@ -36,7 +36,7 @@ public class SingkronMode {
     public String toString() {
         return "SingkronMode{" +
                 "identitas='" + identitas + '\'' +
-                ", startVd='" + startVd + '\'' +
+                ", title='" + title + '\'' +
                 ", menunggu='" + menunggu + '\'' +
                 '}';
     }

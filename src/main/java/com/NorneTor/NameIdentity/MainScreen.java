@@ -79,7 +79,7 @@ public class MainScreen extends AppCompatActivity {
         for (int i = 0; i < videoIDArray.length; i++){
             SingkronMode singkronMode = new SingkronMode();
             singkronMode.setIdentitas(videoIDArray[i]);
-            singkronMode.setStartVd(videoTitleArray[i]);
+            singkronMode.setTitle(videoTitleArray[i]);
             singkronModeArrayList.add(singkronMode);
         }
         return singkronModeArrayList;
