@@ -16,25 +16,25 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class CardDesain extends AppCompatActivity implements View.OnClickListener {
 
-    private Toast pres_bak;
+    private Toast backToast;
     private AdView iklanAd;
-    private long logout;
+    private long lastBackPress;
     private InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Exit needs two back presses within 4000 ms. For example, a press at t=10000 exits only
         // if the previous one came after t=6000.
-        if (logout + 4000 > System.currentTimeMillis()) {
-            // pres_bak is always set here: logout stays 0 until the first toast is shown, so the
-            // first press never takes this branch.
-            pres_bak.cancel();
+        if (lastBackPress + 4000 > System.currentTimeMillis()) {
+            // backToast is always set here: lastBackPress stays 0 until the first toast is shown,
+            // so the first press never takes this branch.
+            backToast.cancel();
             super.onBackPressed();
         } else {
-            pres_bak = Toast.makeText(getBaseContext(),
+            backToast = Toast.makeText(getBaseContext(),
                     "Press back again to Exit", Toast.LENGTH_SHORT);
-            pres_bak.show();
-            logout = System.currentTimeMillis();
+            backToast.show();
+            lastBackPress = System.currentTimeMillis();
         }
     }
 
@@ -57,19 +57,15 @@ public class CardDesain extends AppCompatActivity implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        Class activityOne = null;
         switch (v.getId()) {
             case R.id.movies_tab:
-                activityOne = MainScreen.class;
-                startActivity(new Intent(this, activityOne));
+                startActivity(new Intent(this, MainScreen.class));
                 break;
             case R.id.audio_tab:
-                activityOne = MusikScreen.class;
-                startActivity(new Intent(this, activityOne));
+                startActivity(new Intent(this, MusikScreen.class));
                 break;
             case R.id.profil_tab:
-                activityOne = ProfScreen.class;
-                startActivity(new Intent(this, activityOne));
+                startActivity(new Intent(this, ProfScreen.class));
                 break;
             case R.id.shar_tab:
                 // The same text goes into both subject and body. The chooser lets the user pick
