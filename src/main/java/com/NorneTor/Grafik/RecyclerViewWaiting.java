@@ -22,9 +22,9 @@ public class RecyclerViewWaiting extends RecyclerView.ViewHolder{
 
     public RecyclerViewWaiting(View itemView) {
         super(itemView);
-        thumbnailView = (YouTubeThumbnailView) itemView.findViewById(R.id.change_images);
-        videoTitle = (TextView) itemView.findViewById(R.id.judul_pideo);
-        kartu = (CardView) itemView.findViewById(R.id.makeCard);
+        thumbnailView = itemView.findViewById(R.id.change_images);
+        videoTitle = itemView.findViewById(R.id.judul_pideo);
+        kartu = itemView.findViewById(R.id.makeCard);
     }
 
 

@@ -45,7 +45,7 @@ public class MainScreen extends AppCompatActivity {
 
 
     private void setUpRecyclerView() {
-        listSet = (RecyclerView) findViewById(R.id.recycler_view);
+        listSet = findViewById(R.id.recycler_view);
         // The RecyclerView's size doesn't depend on its content, so adapter changes skip resizing
         // it.
         listSet.setHasFixedSize(true);

@@ -28,7 +28,7 @@ public class MusikScreen extends AppCompatActivity {
                 .build();
         iklanAd.loadAd(adRequest);
 
-        oneWeb = (WebView) findViewById(R.id.myWeb);
+        oneWeb = findViewById(R.id.myWeb);
         oneWeb.getSettings().setJavaScriptEnabled(true);
         oneWeb.getSettings().setPluginState(WebSettings.PluginState.ON);
         oneWeb.getSettings().setSupportZoom(false);
